@@ -1,0 +1,11 @@
+package net.mcreator.pawsandclaws.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GreenDyedSnailShellItem extends Item {
+	public GreenDyedSnailShellItem() {
+		// Plain item that stacks up to 64 and shows with common rarity.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.pawsandclaws.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class KiwiEntityVisualScaleProcedure {
+	public static double execute(Entity entity) {
+		// A null entity yields scale 0, so nothing is drawn.
+		if (entity == null)
+			return 0;
+		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_6162_()) {
+			// Baby kiwis render at 40 percent of adult size.
+			return 0.4;
+		} else {
+			return 1;
+		}
+	}
+}
