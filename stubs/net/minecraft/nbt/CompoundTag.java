@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1, not the game.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag {
+	private final Map<String, Object> tags = new HashMap<>();
+
+	public void m_128359_(String key, String value) {
+		tags.put(key, value);
+	}
+
+	public String m_128461_(String key) {
+		return tags.get(key) instanceof String value ? value : "";
+	}
+
+	public boolean m_128441_(String key) {
+		return tags.containsKey(key);
+	}
+}
