@@ -9,7 +9,6 @@ public class ItemEntity extends Entity {
 	private final ItemStack stack;
 	public int pickupDelay;
 
-	// The stand-in keeps no entity type for dropped items.
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(null, level);
 		this.m_6034_(x, y, z);

@@ -6,16 +6,14 @@ import java.util.List;
 
 import net.minecraftforge.eventbus.api.Event;
 
-// Work enqueued here runs after the event, when the loader calls runEnqueuedWork().
 public class FMLCommonSetupEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 
-	public synchronized void enqueueWork(Runnable runnable) {
+	public void enqueueWork(Runnable runnable) {
 		work.add(runnable);
 	}
 
-	public synchronized void runEnqueuedWork() {
+	public void runEnqueuedWork() {
 		work.forEach(Runnable::run);
-		work.clear();
 	}
 }

@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
 
-// Filled by EntityAttributeCreationEvent.
 public class DefaultAttributes {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 
