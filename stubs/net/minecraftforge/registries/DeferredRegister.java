@@ -44,9 +44,10 @@ public class DeferredRegister<T> {
 		@SubscribeEvent
 		public void handleEvent(RegisterEvent event) {
 			if (event.getRegistryKey().equals(registryKey)) {
+				ForgeRegistry<T> registry = ForgeRegistry.of(registryKey);
 				entries.forEach((object, sup) -> {
 					T value = sup.get();
-					ForgeRegistry.of(registryKey).register(object.getId(), value);
+					registry.register(object.getId(), value);
 					object.updateReference(value);
 				});
 			}
