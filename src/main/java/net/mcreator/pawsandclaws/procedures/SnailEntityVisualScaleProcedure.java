@@ -12,7 +12,7 @@ public class SnailEntityVisualScaleProcedure {
 		if (entity == null)
 			return 0;
 		// Returns 0.4 when m_6162_ is true on a living entity, and 1 for any other entity.
-		if (((entity instanceof LivingEntity _livEnt5 && _livEnt5.m_6162_()) ? true : false)) {
+		if (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_6162_()) {
 			return 0.4;
 		}
 		return 1;
